@@ -1,0 +1,203 @@
+package net.mcreator.thesacredgrove.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thesacredgrove.entity.SummerMermaidEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SummerMermaidRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each call of the factory builds a new ModelMermaid. The texture has to follow the 64
+			// by 64 layout set in the model's constructor.
+			RenderingRegistry.registerEntityRenderingHandler(SummerMermaidEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelMermaid(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("thesacredgrove:textures/entities/summermermaid.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Only head, body, left_arm, right_arm and Tail are drawn directly. Every other part hangs
+	 * under head or Tail and moves with its parent.
+	 */
+	public static class ModelMermaid extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer Tresses_r1;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer head_r2;
+		private final ModelRenderer headwear;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Tail2;
+		private final ModelRenderer leg_r1;
+		private final ModelRenderer Tail3;
+		private final ModelRenderer leg_r2;
+		private final ModelRenderer Tail4;
+		private final ModelRenderer leg_r3;
+		private final ModelRenderer Tail5;
+		private final ModelRenderer leg_r4;
+		public ModelMermaid() {
+			// All texture offsets below must fit in 64 by 64. For example, Tresses_r1 at 42,46
+			// unfolds to 2 × (11 + 0) = 22 wide, so it ends exactly at 64.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			// The parts named *_r get a fixed tilt here. func_225597_a_ never writes them, so the
+			// tilt survives while their parent turns. Here 0.1745 rad is about 10 degrees.
+			Tresses_r1 = new ModelRenderer(this);
+			Tresses_r1.func_78793_a(0.0F, 6.0F, 4.25F);
+			head.func_78792_a(Tresses_r1);
+			setRotationAngle(Tresses_r1, 0.1745F, 0.0F, 0.0F);
+			Tresses_r1.func_78784_a(42, 46).func_228303_a_(-5.5F, -6.0F, 1.0F, 11.0F, 12.0F, 0.0F, 0.0F, false);
+
+			// head_r1 and head_r2 are flat planes of zero depth at x = ±7, turned by ∓0.3054 rad
+			// (about 17.5 degrees). Both read the texture at 0,32, and the true flag on head_r1
+			// mirrors it.
+			head_r1 = new ModelRenderer(this);
+			head_r1.func_78793_a(7.0F, -4.0F, 0.5F);
+			head.func_78792_a(head_r1);
+			setRotationAngle(head_r1, 0.0F, -0.3054F, 0.0F);
+			head_r1.func_78784_a(0, 32).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, 0.0F, true);
+
+			head_r2 = new ModelRenderer(this);
+			head_r2.func_78793_a(-7.0F, -4.0F, 0.5F);
+			head.func_78792_a(head_r2);
+			setRotationAngle(head_r2, 0.0F, 0.3054F, 0.0F);
+			head_r2.func_78784_a(0, 32).func_228303_a_(-4.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, 0.0F, false);
+
+			// This is the head's box grown by 0.5 on every side, with its own texture at 32,0. As
+			// a child of head it follows head's yaw and pitch.
+			headwear = new ModelRenderer(this);
+			headwear.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(headwear);
+			headwear.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(40, 16).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(40, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			// Tail's pivot sits 0.1 right and its box starts at -4.1, so it spans x from -4.0 to
+			// 4.0. Tail2's pivot of -0.1 puts the rest of the chain back on x = 0. The y of 12 is
+			// where the body box ends.
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.1F, 12.0F, 0.0F);
+			Tail.func_78784_a(0, 40).func_228303_a_(-4.1F, 0.0F, -2.0F, 8.0F, 6.0F, 4.0F, 0.0F, false);
+
+			Tail2 = new ModelRenderer(this);
+			Tail2.func_78793_a(-0.1F, 7.0F, 0.0F);
+			Tail.func_78792_a(Tail2);
+
+
+			leg_r1 = new ModelRenderer(this);
+			leg_r1.func_78793_a(0.0F, 1.75F, 0.0F);
+			Tail2.func_78792_a(leg_r1);
+			setRotationAngle(leg_r1, 0.1309F, 0.0F, 0.0F);
+			leg_r1.func_78784_a(0, 40).func_228303_a_(-3.5F, -2.9F, -1.65F, 7.0F, 6.0F, 4.0F, 0.0F, false);
+
+			Tail3 = new ModelRenderer(this);
+			Tail3.func_78793_a(0.0F, 4.7521F, 1.1432F);
+			Tail2.func_78792_a(Tail3);
+
+
+			leg_r2 = new ModelRenderer(this);
+			leg_r2.func_78793_a(0.0F, 3.0F, 0.0F);
+			Tail3.func_78792_a(leg_r2);
+			setRotationAngle(leg_r2, 0.3491F, 0.0F, 0.0F);
+			leg_r2.func_78784_a(2, 40).func_228303_a_(-3.0F, -3.25F, -1.25F, 6.0F, 6.0F, 4.0F, 0.0F, false);
+
+			Tail4 = new ModelRenderer(this);
+			Tail4.func_78793_a(0.0F, 5.1467F, 1.6714F);
+			Tail3.func_78792_a(Tail4);
+
+
+			leg_r3 = new ModelRenderer(this);
+			leg_r3.func_78793_a(0.0F, 3.0F, 1.0F);
+			Tail4.func_78792_a(leg_r3);
+			setRotationAngle(leg_r3, 0.9163F, 0.0F, 0.0F);
+			leg_r3.func_78784_a(4, 40).func_228303_a_(-2.5F, -3.75F, 0.25F, 5.0F, 7.0F, 3.0F, 0.0F, false);
+
+			Tail5 = new ModelRenderer(this);
+			Tail5.func_78793_a(0.0F, 3.0F, 5.0F);
+			Tail4.func_78792_a(Tail5);
+
+
+			// This is a flat 13 by 13 plane. Its z of -4 against Tail5's 5 leaves it 1 behind
+			// Tail4, and it is tilted 1.3963 rad, about 80 degrees.
+			leg_r4 = new ModelRenderer(this);
+			leg_r4.func_78793_a(0.0F, 0.0F, -4.0F);
+			Tail5.func_78792_a(leg_r4);
+			setRotationAngle(leg_r4, 1.3963F, 0.0F, 0.0F);
+			leg_r4.func_78784_a(24, 33).func_228303_a_(-6.5F, 3.25F, 0.25F, 13.0F, 13.0F, 0.0F, 0.0F, false);
+		}
+
+		/**
+		 * Angles are in radians. Dividing by 180/π turns degrees into radians, so a netHeadYaw of
+		 * 90 gives about 1.571.
+		 */
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine's sign, so right_arm and the tail swing against left_arm.
+			// At limbSwing 0 and limbSwingAmount 1, left_arm gets 1 and the rest get -1. A
+			// limbSwingAmount of 0 holds them all at 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Tail2 to Tail5 each sit under the segment before and all take the same angle, so the
+			// bends add up. The tip ends at five times Tail's angle.
+			this.Tail5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tail4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tail3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Tail2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
