@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * setCustomClientFactory resolves to the FMLPlayMessages.SpawnEntity constructor, which pairs
 	 * with the NetworkHooks packet in func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_etheral_staff").setRegistryName("projectile_etheral_staff"));
 
