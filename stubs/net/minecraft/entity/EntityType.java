@@ -14,12 +14,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** The player. */
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}

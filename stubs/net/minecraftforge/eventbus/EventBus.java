@@ -1,5 +1,6 @@
-// Stand-in for Forge 36 (not Forge's code). A listener hears each event of its parameter's class.
-// A generic event reaches it only where the parameter's type argument is the event's type.
+// Stand-in for Forge 36 (not Forge's code). A listener hears each event of its parameter's class,
+// found for a lambda with TypeTools, as in Forge. A generic event reaches a @SubscribeEvent method
+// only where its parameter's type argument is the event's type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,11 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+@SuppressWarnings("unchecked")
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
@@ -42,6 +45,14 @@ public class EventBus implements IEventBus {
 				}
 			});
 		}
+	}
+
+	@Override public <T extends Event> void addListener(Consumer<T> listener) {
+		Class<?> eventClass = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
+		listeners.add(event -> {
+			if (eventClass.isInstance(event))
+				listener.accept((T) event);
+		});
 	}
 
 	private static Class<?> rawClass(Type type) {

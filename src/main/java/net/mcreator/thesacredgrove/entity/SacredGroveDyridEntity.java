@@ -18,7 +18,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -38,7 +37,7 @@ public class SacredGroveDyridEntity extends ThesacredgroveModElements.ModElement
 	public SacredGroveDyridEntity(ThesacredgroveModElements instance) {
 		super(instance, 230);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new SacredGroveDyridRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 
 	@Override
@@ -47,8 +46,7 @@ public class SacredGroveDyridEntity extends ThesacredgroveModElements.ModElement
 		elements.entities.add(() -> arrow);
 	}
 
-	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
+	private void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233813_a_());
 	}
 
