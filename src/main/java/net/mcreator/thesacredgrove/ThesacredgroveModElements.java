@@ -27,7 +27,7 @@ public class ThesacredgroveModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
+					if (ModElement.class.isAssignableFrom(clazz))
 						elements.add((ModElement) clazz.getConstructor(ThesacredgroveModElements.class).newInstance(this));
 				}
 			}
