@@ -19,9 +19,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ThesacredgroveModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 
 	public ThesacredgroveModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			ModFileScanData scanData = ModList.get().getModFileById("thesacredgrove").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
