@@ -7,15 +7,27 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thesacredgrove.entity.BlueGnomeEntity;
+import net.mcreator.thesacredgrove.entity.BlueHobgoblinEntity;
+import net.mcreator.thesacredgrove.entity.BrownHobgoblinEntity;
+import net.mcreator.thesacredgrove.entity.GnomeEntity;
+import net.mcreator.thesacredgrove.entity.GreenGnomeEntity;
 import net.mcreator.thesacredgrove.entity.HobgoblinEntity;
+import net.mcreator.thesacredgrove.entity.OliveHobgoblinEntity;
 import net.mcreator.thesacredgrove.entity.SacredGroveDyridEntity;
+import net.mcreator.thesacredgrove.entity.SacredGroveHenEntity;
 import net.mcreator.thesacredgrove.item.EtheralSparklesItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -63,6 +75,30 @@ class MobTest extends LoadedMod {
 		dyrid.field_184619_aG = 1;
 		dyrid.field_70721_aZ = 1;
 		assertNotEquals(standing, draw(dyrid).getDrawn().get(RenderType.entity(texture)).pieces);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void twoLeggedMobsSwingTheirLegsInOppositePhase() throws ReflectiveOperationException {
+		World world = new World(true);
+		Object[][] legs = { { SacredGroveHenEntity.entity, "left_leg", "right_leg" }, { GnomeEntity.entity, "Leggie", "Leggie2" },
+				{ BlueGnomeEntity.entity, "Leggie", "Leggie2" }, { GreenGnomeEntity.entity, "Leggie", "Leggie2" },
+				{ HobgoblinEntity.entity, "Leggie", "Leggie2" }, { BlueHobgoblinEntity.entity, "Leggie", "Leggie2" },
+				{ BrownHobgoblinEntity.entity, "Leggie", "Leggie2" }, { OliveHobgoblinEntity.entity, "Leggie", "Leggie2" } };
+		for (Object[] mob : legs) {
+			EntityType<?> type = (EntityType<?>) mob[0];
+			EntityModel<Entity> model = (EntityModel<Entity>) ((LivingRenderer<?, ?>) RenderingRegistry.getRenderer(type)).func_215332_c();
+			for (float limbSwing = 0; limbSwing < 20; limbSwing += 0.5F) {
+				model.func_225597_a_(spawn(type, world, 0, 0, 0), limbSwing, 1, 0, 0, 0);
+				assertEquals(-legAngle(model, (String) mob[1]), legAngle(model, (String) mob[2]), 1e-5, type.getRegistryName() + " at " + limbSwing);
+			}
+		}
+	}
+
+	private static float legAngle(EntityModel<Entity> model, String leg) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(leg);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
 
 	@Test

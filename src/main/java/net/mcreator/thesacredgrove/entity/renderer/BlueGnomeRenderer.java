@@ -192,8 +192,8 @@ public class BlueGnomeRenderer {
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
 
 			this.Leggie2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Leggie and Arm receive the identical value, so they always move together.
-			this.Leggie.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
+			// Leggie runs at Leggie2's rate, negated, so the legs swing opposite.
+			this.Leggie.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
 		}
 	}

@@ -187,10 +187,10 @@ public class BrownHobgoblinRenderer {
 			// by limbSwingAmount, so at 0 these angles are 0.
 			this.Leggie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding π to the input puts Arm2 and Leggie half a period away from Arm and Tail, so
-			// they swing the opposite way.
+			// Adding π to the input puts Arm2 half a period away from Arm and Tail, so it swings
+			// the opposite way; Leggie is Leggie2 negated.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

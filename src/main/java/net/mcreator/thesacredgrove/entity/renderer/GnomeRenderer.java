@@ -176,12 +176,13 @@ public class GnomeRenderer {
 			// Both head angles are replaced every frame, not added to.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
-			// Adding π negates the cosine, so Arm2 swings opposite Arm and Leggie, which share the
-			// 0.6662 rate and phase. When limbSwingAmount is 0, each of these angles is 0.
+			// Adding π negates the cosine, so Arm2 swings opposite Arm, which shares its 0.6662
+			// rate. Leggie swings opposite Leggie2 at rate 1. When limbSwingAmount is 0, each of
+			// these angles is 0.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.Leggie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			
-			this.Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arm's x angle is overwritten each frame, so only its z tilt from the constructor
 			// lasts.
 			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -178,12 +178,13 @@ public class GreenGnomeRenderer {
 			// angles each frame.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
-			// Adding π negates the cosine, putting Arm2 half a cycle behind Arm and Leggie. With
-			// limbSwingAmount 0, all these limb angles are 0.
+			// Adding π negates the cosine, putting Arm2 half a cycle behind Arm; negating Leggie
+			// does the same to it against Leggie2. With limbSwingAmount 0, all these limb angles
+			// are 0.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.Leggie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 

@@ -182,9 +182,10 @@ public class HobgoblinRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Leggie2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			// Adding pi inverts the cosine, so Arm2 and Leggie swing opposite to Arm and the tail.
+			// Adding pi inverts the cosine, so Arm2 swings opposite to Arm and the tail; Leggie is
+			// Leggie2 negated.
 			this.Arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
-			this.Leggie.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
+			this.Leggie.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}

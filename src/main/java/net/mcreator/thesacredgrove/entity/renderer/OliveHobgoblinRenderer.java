@@ -179,13 +179,14 @@ public class OliveHobgoblinRenderer {
 			Head.field_78796_g = netHeadYaw/57.2957795f;
 			Head.field_78795_f = headPitch/57.2957795f;
 			// Each cosine swing is scaled by limbSwingAmount, so every angle is 0 when the mob
-			// stands still. At a rate of 0.6662, one cycle takes about 9.43 of limbSwing. Leggie2
-			// uses a rate of 1.0, which gives a cycle of about 6.28.
+			// stands still. At a rate of 0.6662, one cycle takes about 9.43 of limbSwing. The legs
+			// use a rate of 1.0, which gives a cycle of about 6.28.
 			Leggie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			// Adding pi flips the sign of the cosine, so Arm2 and Leggie swing opposite to Arm.
+			// Adding pi flips the sign of the cosine, so Arm2 swings opposite to Arm; Leggie is
+			// Leggie2 negated.
 			Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			Leggie.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
         }
     }
