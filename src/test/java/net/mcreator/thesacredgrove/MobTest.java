@@ -88,8 +88,9 @@ class MobTest extends LoadedMod {
 		for (Object[] mob : legs) {
 			EntityType<?> type = (EntityType<?>) mob[0];
 			EntityModel<Entity> model = (EntityModel<Entity>) ((LivingRenderer<?, ?>) RenderingRegistry.getRenderer(type)).func_215332_c();
+			Entity walker = spawn(type, world, 0, 0, 0);
 			for (float limbSwing = 0; limbSwing < 20; limbSwing += 0.5F) {
-				model.func_225597_a_(spawn(type, world, 0, 0, 0), limbSwing, 1, 0, 0, 0);
+				model.func_225597_a_(walker, limbSwing, 1, 0, 0, 0);
 				assertEquals(-legAngle(model, (String) mob[1]), legAngle(model, (String) mob[2]), 1e-5, type.getRegistryName() + " at " + limbSwing);
 			}
 		}
