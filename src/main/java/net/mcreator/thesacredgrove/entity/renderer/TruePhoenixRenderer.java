@@ -96,8 +96,8 @@ public class TruePhoenixRenderer {
 			Leg = new ModelRenderer(this);
 			Leg.func_78793_a(-2.5F, 0.8741F, 5.4246F);
 			bone.func_78792_a(Leg);
-			// func_225597_a_ replaces this 0.2618 on every call, so at f1 = 0 the leg sits at 0,
-			// not at this tilt.
+			// func_225597_a_ replaces this 0.2618 on every call, so at limbSwingAmount = 0 the leg
+			// sits at 0, not at this tilt.
 			setRotationAngle(Leg, 0.2618F, 0.0F, 0.0F);
 			Leg.func_78784_a(0, 23).func_228303_a_(-1.0F, -0.6241F, -0.6746F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 	
@@ -237,24 +237,24 @@ public class TruePhoenixRenderer {
 		}
 	
 		// Limb swing drives legs, wings and tail; head yaw and pitch (degrees) turn neck and skull.
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg uses the same term with the opposite sign, so the two legs always swing against
 			// each other.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π puts Wing half a cycle out of step with Wing2. The 0.6662 factor gives
 			// wings and tail a slower cycle than the legs, which use 1.0.
-			this.Wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Tail shares Wing's phase and rate, so the two move in step.
-			this.Tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 45 gives about 0.785.
-			this.Skull.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Skull.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 45 gives about 0.785.
+			this.Skull.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Skull.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Skull hangs under Neck, so its angle is added on top of Neck's. The head therefore
-			// turns twice as far as f3 or f4.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Wing2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// turns twice as far as netHeadYaw or headPitch.
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
