@@ -281,17 +281,17 @@ public class SacredGroveDyridRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg1 receives the same value multiplied by -1, so the two legs always swing in
 			// opposite directions by equal amounts.
-			this.Leg2.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * (float) 1) * 1f) * (float) limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
 			// Converts degrees to radians, so a yaw of 90 gives about 1.5708. This overwrites
 			// Head's angles every frame, so any fixed angle set on Head in the constructor would
 			// be lost.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.Leg1.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * (float) 1) * 1f) * (float) -1 * (float) limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Arm2 uses Arm1's input shifted by pi. Both arms use a 0.6662 rate, while the legs
 			// use 1, so the arms and legs cycle at different speeds.
-			this.Arm2.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI)) * (float) limbSwingAmount;
-			this.Arm1.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * 0.6662f)) * (float) limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -130,11 +130,11 @@ public class SacredGroveHenRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs are driven at rate 1, left_leg negated so they swing opposite, while the
 			// wings and the tail use the 0.6662 rate.
-			this.left_leg.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * (float) 1) * 1f) * (float) -1 * (float) limbSwingAmount;
-			this.right_wing.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI)) * (float) limbSwingAmount;
-			this.right_leg.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * (float) 1) * 1f) * (float) limbSwingAmount;
-			this.FeatherTail_r1.field_78796_g = (float) MathHelper.func_76134_b((limbSwing * 0.6662f)) * (float) limbSwingAmount;
-			this.left_wing.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * 0.6662f)) * (float) limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.FeatherTail_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.left_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 gives about 1.5708. Both head angles are replaced
 			// every frame.
 			this.headWhole.field_78796_g = netHeadYaw / (180f / (float) Math.PI);

@@ -197,9 +197,9 @@ public class SeaWitchRenderer {
 			// Degrees to radians: dividing by 180/π ≈ 57.3 turns a netHeadYaw of 90 into about
 			// 1.571. The tresses, side pieces and headwear follow because they are children of
 			// head.
-			this.head.field_78796_g = ((float) (netHeadYaw / (180F / (float) Math.PI)));
-			this.head.field_78795_f = ((float) (headPitch / (180F / (float) Math.PI)));
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Each assignment here is independent, so reordering these lines changes nothing.
 			this.Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}

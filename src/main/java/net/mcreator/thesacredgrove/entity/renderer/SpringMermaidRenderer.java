@@ -188,9 +188,9 @@ public class SpringMermaidRenderer {
 			this.Tail2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians; a netHeadYaw of 45 becomes about 0.785. The head's
 			// children turn with it.
-			this.head.field_78796_g = ((float) (netHeadYaw / (180F / (float) Math.PI)));
-			this.head.field_78795_f = ((float) (headPitch / (180F / (float) Math.PI)));
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
