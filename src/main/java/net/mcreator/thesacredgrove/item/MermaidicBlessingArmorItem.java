@@ -75,7 +75,7 @@ public class MermaidicBlessingArmorItem extends ThesacredgroveModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -126,12 +126,8 @@ public class MermaidicBlessingArmorItem extends ThesacredgroveModElements.ModEle
 				// Only the helmet calls super before running its procedure. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				// The procedure receives only the wearer, under the key "entity". The coordinates
-				// read above are not passed to it.
+				// The procedure receives only the wearer, under the key "entity".
 				dependencies.put("entity", entity);
 				MermaidicBlessingArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
@@ -160,9 +156,6 @@ public class MermaidicBlessingArmorItem extends ThesacredgroveModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MermaidicBlessingArmorBodyTickEventProcedure.executeProcedure(dependencies);
@@ -188,9 +181,6 @@ public class MermaidicBlessingArmorItem extends ThesacredgroveModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MermaidicBlessingArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -216,9 +206,6 @@ public class MermaidicBlessingArmorItem extends ThesacredgroveModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MermaidicBlessingArmorBootsTickEventProcedure.executeProcedure(dependencies);
